@@ -29,10 +29,10 @@ public class MainActivity extends Activity {
         // First, initialize the SDK.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_main);
-		allWebView = (WebView)findViewById(R.id.allWebView);
+		allWebView = findViewById(R.id.allWebView);
 		allWebView.getSettings().setJavaScriptEnabled(true);
 		allWebView.getSettings().setLoadWithOverviewMode(true);
-		svRead = (ScrollView)findViewById(R.id.scrollViewRead);
+		svRead = findViewById(R.id.scrollViewRead);
 		allWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		allWebView.loadUrl("file:///android_asset/www/index.html"); // set default page
 		allWebView.setWebViewClient(new WebViewClient()

@@ -22,7 +22,7 @@ public class TempActivity extends Activity {
         setContentView(R.layout.activity_temp);
 
         // set up image press event
-        img1 = (ImageView) findViewById(R.id.imageView1);
+        img1 = findViewById(R.id.imageView1);
         // Each tap starts a new MainActivity on top of this one, so this screen stays in the back
         // stack and pressing back from the book returns here.
         img1.setOnClickListener(new View.OnClickListener() {
