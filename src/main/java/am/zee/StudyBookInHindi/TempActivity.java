@@ -11,7 +11,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 public class TempActivity extends Activity {
 
-    private ImageView img1;
+    private ImageView coverImage;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -22,10 +22,10 @@ public class TempActivity extends Activity {
         setContentView(R.layout.activity_temp);
 
         // set up image press event
-        img1 = findViewById(R.id.imageView1);
+        coverImage = findViewById(R.id.imageView1);
         // Each tap starts a new MainActivity on top of this one, so this screen stays in the back
         // stack and pressing back from the book returns here.
-        img1.setOnClickListener(new View.OnClickListener() {
+        coverImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(TempActivity.this, MainActivity.class);
